@@ -1,0 +1,207 @@
+package com.bralevo.ougmus.arabic_bac;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import m1.b_2;
+import m1.d_2;
+import m1.k_2;
+import m1.n_2;
+
+/**
+ * Main menu. Each id opens a screen, the share chooser, the store page or a mail prompt.
+ */
+public class Home extends Activity {
+    TextView op;
+
+    private k_2 adHelper;
+
+    @Override
+    public void onBackPressed() {
+        AlertDialog.Builder alertBuilder = new AlertDialog.Builder(Home.this);
+        alertBuilder.setTitle("");
+        alertBuilder.setMessage("هل فعلاً تود خروج من التطبيق ");
+
+        // Yes starts exit and finishes this activity, so back never returns to the menu.
+        alertBuilder.setPositiveButton("نعم  ", (dialog, which) -> {
+                Intent intent = new Intent(getApplicationContext(),exit.class);
+                startActivity(intent);
+                finish();
+        });
+
+        // No does nothing more; the dialog closes by itself after the tap.
+        alertBuilder.setNegativeButton("لا ريد ", (dialog, which) -> {
+        });
+        alertBuilder.show();
+    }
+
+    public void onClick(View view){
+        Intent intent;
+        switch (view.getId()){
+
+            case R.id.id_op:{
+                // When adHelper.b() holds, the subject list starts only from A() of the callback
+                // passed to d(). Otherwise it starts at once. The other menu cases follow the same
+                // pattern.
+                if (adHelper.b()) {
+                    adHelper.i();
+                    adHelper.d(new b_2() {
+                        @Override
+                        public void A() {
+                            super.A();
+                            startActivity(new Intent(getApplicationContext(), subjectList.class));
+                        }
+                    });
+                } else {
+                    intent = new Intent(getApplicationContext(), subjectList.class);
+                    startActivity(intent);
+                }
+            }
+            // Every case needs its break; without it a tap would fall into the next case's screen.
+            break;
+            case R.id.id_opb:{
+                if (adHelper.b()) {
+                    adHelper.i();
+                    adHelper.d(new b_2() {
+                        @Override
+                        public void A() {
+                            super.A();
+                            startActivity(new Intent(getApplicationContext(), subjectList_b.class));
+                        }
+                    });
+                } else {
+                    intent = new Intent(getApplicationContext(), subjectList_b.class);
+                    startActivity(intent);
+                }
+            }
+            break;
+            case R.id.id_pdfop: {
+                if (adHelper.b()) {
+                    adHelper.i();
+                    adHelper.d(new b_2() {
+                        @Override
+                        public void A() {
+                            super.A();
+                            startActivity(new Intent(getApplicationContext(), qawaidi.class));
+                        }
+                    });
+                } else {
+                    intent = new Intent(getApplicationContext(), qawaidi.class);
+                    startActivity(intent);
+                }
+            }
+
+            break;
+
+            case R.id.id_abo:{
+                if (adHelper.b()) {
+                    adHelper.i();
+                    adHelper.d(new b_2() {
+                        @Override
+                        public void A() {
+                            super.A();
+                            startActivity(new Intent(getApplicationContext(), about_bac.class));
+                        }
+                    });
+                } else {
+                    intent = new Intent(getApplicationContext(), about_bac.class);
+                    startActivity(intent);
+                }}
+            break;
+
+            case R.id.id_sh:{
+                Intent shareIntent= new Intent();
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "تطبيق بكالوريا اللغة العربية مجاني بدون رسوم لطلبة البكالوريا");
+                shareIntent.putExtra(Intent.EXTRA_TEXT  , "تطبيق بكالوريا اللغة العربية مجاني بدون رسوم لطلبة البكالوريا");
+                shareIntent.setType("Text/*");
+                // The chooser wraps the send intent, so the user picks the target app each time.
+                shareIntent=Intent.createChooser(shareIntent, "اختار التطبيق الذي مشاركة الصورة معه :");
+                startActivity(shareIntent);
+            }
+            break;
+
+            // Shows the same exit confirmation as the back key.
+            case R.id.id_x:
+                onBackPressed();
+                break;
+            case R.id.id_like:
+                // Tries the store app's market URI first. If no activity handles it, it falls back
+                // to the web page.
+                String appPackageName = getPackageName();
+                try {
+                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName));
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent   = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName));
+                    startActivity(intent);
+                }
+                break;
+            case R.id.id_adv:
+                    AlertDialog.Builder alertBuilder = new AlertDialog.Builder(Home.this);
+                    alertBuilder.setTitle("");
+                    alertBuilder.setMessage("اذاواجهت اي مشكلة او اردت التبليغ عن اي مشكل في التطبيق او اردت تقديم رأيك او اقتراحك يمكنك ذلك بالضغط على نعم سنستقبل رسائلكم على البريد الخاص بنا مباشرة و سنقوم بالرد عليكم  ");
+
+                    alertBuilder.setPositiveButton("نعم  ", (dialog, which) -> {
+                        // Opens a mail client with the support address and a fixed subject already
+                        // filled in.
+                        Intent mailIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:support@app.example?subject=" + "امر مهم يتعلق بتطبيق بكالوريا اللغة العربية"));
+                        startActivity(mailIntent);
+                    });
+
+                    alertBuilder.setNegativeButton("لا ريد ", (dialog, which) -> {
+                    });
+                    alertBuilder.show();
+                    break;
+        }
+    }
+
+
+
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must come before setContentView, and here it also runs before super.onCreate.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bralevo);
+
+        n_2.a(this, s -> { });
+
+        // onClick dereferences adHelper, so it must be created here before any menu tap.
+        adHelper = new k_2(this);
+        adHelper.f("ca-app-pub-0000000000000000/0000000000");
+        adHelper.c(new d_2.a_2().d());
+
+        // The same asset font goes on four labels. op is reused for each lookup and ends on the
+        // last one.
+        op= findViewById(R.id.txtop_id);
+        Typeface csp = Typeface.createFromAsset(getAssets(),
+                "font/Hasn.ttf");
+        op.setTypeface(csp);
+
+        op= findViewById(R.id.pdftxt_id);
+        csp = Typeface.createFromAsset(getAssets(),
+                "font/Hasn.ttf");
+        op.setTypeface(csp);
+
+        op= findViewById(R.id.txtopb_id);
+        csp = Typeface.createFromAsset(getAssets(),
+                "font/Hasn.ttf");
+        op.setTypeface(csp);
+
+        op= findViewById(R.id.txtabo_id);
+        csp = Typeface.createFromAsset(getAssets(),
+                "font/Hasn.ttf");
+        op.setTypeface(csp);
+    }
+
+
+
+
+}

@@ -1,0 +1,56 @@
+package com.google.android.gms.internal.ads;
+
+import android.net.Uri;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+public abstract class ll extends bg2 implements il {
+    public ll() {
+        // This descriptor is the interface token for the binder. Callers must use the same string.
+        super("com.google.android.gms.ads.internal.signals.ISignalGenerator");
+    }
+
+    @Override
+    protected final boolean y8(int code, Parcel parcel, Parcel reply, int flags) {
+        if (code == 1) {
+            m2.a_2 wrapper = m2.a_2.a_3.w1(parcel.readStrongBinder());
+            ml params = ag2.b(parcel, ml.CREATOR);
+            IBinder binder = parcel.readStrongBinder();
+            hl callback;
+            // A null binder gives a null callback, so c6 must accept null.
+            if (binder == null) {
+                callback = null;
+            } else {
+                // Use the local callback object when in-process, otherwise wrap the remote binder
+                IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.signals.ISignalCallback");
+                callback = localInterface instanceof hl ? (hl) localInterface : new jl(binder);
+            }
+            c6(wrapper, params, callback);
+        } else if (code == 2) {
+            v4(m2.a_2.a_3.w1(parcel.readStrongBinder()));
+        } else if (code == 3) {
+            m2.a_2 wrapper = U7(m2.a_2.a_3.w1(parcel.readStrongBinder()), m2.a_2.a_3.w1(parcel.readStrongBinder()));
+            // Codes 3 and 4 return a result after the no-exception header. The other codes write
+            // only that header, at the end.
+            reply.writeNoException();
+            ag2.c(reply, wrapper);
+            return true;
+        } else if (code == 4) {
+            m2.a_2 wrapper = X1(m2.a_2.a_3.w1(parcel.readStrongBinder()));
+            reply.writeNoException();
+            ag2.c(reply, wrapper);
+            return true;
+        } else if (code == 5) {
+            v8(parcel.createTypedArrayList(Uri.CREATOR), m2.a_2.a_3.w1(parcel.readStrongBinder()), ig.z8(parcel.readStrongBinder()));
+        } else if (code == 6) {
+            y2(parcel.createTypedArrayList(Uri.CREATOR), m2.a_2.a_3.w1(parcel.readStrongBinder()), ig.z8(parcel.readStrongBinder()));
+        } else if (code != 7) {
+            return false;
+        } else {
+            i4(ag2.b(parcel, lg.CREATOR));
+        }
+        reply.writeNoException();
+        return true;
+    }
+}
