@@ -118,10 +118,10 @@ public class Home extends Activity {
             break;
 
             case R.id.id_sh:{
-                Intent shareIntent= new Intent();
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "تطبيق بكالوريا اللغة العربية مجاني بدون رسوم لطلبة البكالوريا");
                 shareIntent.putExtra(Intent.EXTRA_TEXT  , "تطبيق بكالوريا اللغة العربية مجاني بدون رسوم لطلبة البكالوريا");
-                shareIntent.setType("Text/*");
+                shareIntent.setType("text/*");
                 // The chooser wraps the send intent, so the user picks the target app each time.
                 shareIntent=Intent.createChooser(shareIntent, "اختار التطبيق الذي مشاركة الصورة معه :");
                 startActivity(shareIntent);

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK (not rebuilt here): no ad server is here, so no ad ever loads.
+package m1;
+
+/** Handler type named by settings.Settings. */
+public class Handler {
+}
