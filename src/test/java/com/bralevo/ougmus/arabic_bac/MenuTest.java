@@ -59,10 +59,6 @@ public class MenuTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     private String str(int id) {
         return home.getString(id);
     }
@@ -74,26 +70,25 @@ public class MenuTest {
         return adapter;
     }
 
+    private void assertRow(ListAdapter adapter, int position, int titleView, int partView,
+                           int title, int part) {
+        View row = adapter.getView(position, null, null);
+        assertEquals(str(title), ((TextView) row.findViewById(titleView)).getText().toString());
+        assertEquals(str(part), ((TextView) row.findViewById(partView)).getText().toString());
+    }
+
     @Test
     public void firstSubjectListShowsTwelveRows() throws Exception {
         ListAdapter adapter = openList(R.id.id_op, R.id.id_see, 12);
-        View first = adapter.getView(0, null, null);
-        assertEquals(str(R.string.TEXT1), text(first, R.id.id_titre));
-        assertEquals(str(R.string.TEXT11), text(first, R.id.id_part));
-        View last = adapter.getView(11, null, null);
-        assertEquals(str(R.string.TEXTb), text(last, R.id.id_titre));
-        assertEquals(str(R.string.TEXTbb), text(last, R.id.id_part));
+        assertRow(adapter, 0, R.id.id_titre, R.id.id_part, R.string.TEXT1, R.string.TEXT11);
+        assertRow(adapter, 11, R.id.id_titre, R.id.id_part, R.string.TEXTb, R.string.TEXTbb);
     }
 
     @Test
     public void secondSubjectListShowsTwentyOneRows() throws Exception {
         ListAdapter adapter = openList(R.id.id_opb, R.id.id_seeb, 21);
-        View first = adapter.getView(0, null, null);
-        assertEquals(str(R.string.TEXTa1), text(first, R.id.id_titreb));
-        assertEquals(str(R.string.TEXTa11), text(first, R.id.id_partb));
-        View last = adapter.getView(20, null, null);
-        assertEquals(str(R.string.TEXT1k), text(last, R.id.id_titreb));
-        assertEquals(str(R.string.TEXT1kk), text(last, R.id.id_partb));
+        assertRow(adapter, 0, R.id.id_titreb, R.id.id_partb, R.string.TEXTa1, R.string.TEXTa11);
+        assertRow(adapter, 20, R.id.id_titreb, R.id.id_partb, R.string.TEXT1k, R.string.TEXT1kk);
     }
 
     @Test
