@@ -1,6 +1,6 @@
 package settings;
 
-import m1.Handler;
+import com.google.android.gms.ads.Handler;
 
 /**
  * Immutable once built: every field is final and copied from the builder, so later builder calls

@@ -20,6 +20,7 @@ import app.contrast.ContrastAdjuster;
 import app.logging.LogWriter;
 
 import com.bralevo.ougmus.arabic_bac.about_bac;
+import com.google.android.gms.ads.Handler;
 import com.google.android.gms.internal.ads.hl;
 import com.google.android.gms.internal.ads.ig;
 import com.google.android.gms.internal.ads.jl;
@@ -96,7 +97,7 @@ public class LibraryPartsTest {
     public void settingsKeepWhatTheBuilderHeldWhenBuilt() {
         Settings.Builder builder = new Settings.Builder();
         Settings defaults = builder.build();
-        m1.Handler handler = new m1.Handler();
+        Handler handler = new Handler();
         Settings set = builder.setLimit(5).setOffset(3).setEnabled(true).setCacheable(true)
                 .setRetained(true).setHandler(handler).build();
         builder.setLimit(9).setOffset(7).setEnabled(false);

@@ -11,10 +11,10 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import m1.b_2;
-import m1.d_2;
-import m1.k_2;
-import m1.n_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Main menu. Each id opens a screen, the share chooser, the store page or a mail prompt.
@@ -22,7 +22,7 @@ import m1.n_2;
 public class Home extends Activity {
     TextView op;
 
-    private k_2 adHelper;
+    private InterstitialAd adHelper;
 
     @Override
     public void onBackPressed() {
@@ -48,15 +48,15 @@ public class Home extends Activity {
         switch (view.getId()){
 
             case R.id.id_op:{
-                // When adHelper.b() holds, the subject list starts only from A() of the callback
-                // passed to d(). Otherwise it starts at once. The other menu cases follow the same
-                // pattern.
-                if (adHelper.b()) {
-                    adHelper.i();
-                    adHelper.d(new b_2() {
+                // When adHelper.isLoaded() holds, the subject list starts only from onAdClosed() of the
+                // listener passed to setAdListener(). Otherwise it starts at once. The other menu
+                // cases follow the same pattern.
+                if (adHelper.isLoaded()) {
+                    adHelper.show();
+                    adHelper.setAdListener(new AdListener() {
                         @Override
-                        public void A() {
-                            super.A();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             startActivity(new Intent(getApplicationContext(), subjectList.class));
                         }
                     });
@@ -68,12 +68,12 @@ public class Home extends Activity {
             // Every case needs its break; without it a tap would fall into the next case's screen.
             break;
             case R.id.id_opb:{
-                if (adHelper.b()) {
-                    adHelper.i();
-                    adHelper.d(new b_2() {
+                if (adHelper.isLoaded()) {
+                    adHelper.show();
+                    adHelper.setAdListener(new AdListener() {
                         @Override
-                        public void A() {
-                            super.A();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             startActivity(new Intent(getApplicationContext(), subjectList_b.class));
                         }
                     });
@@ -84,12 +84,12 @@ public class Home extends Activity {
             }
             break;
             case R.id.id_pdfop: {
-                if (adHelper.b()) {
-                    adHelper.i();
-                    adHelper.d(new b_2() {
+                if (adHelper.isLoaded()) {
+                    adHelper.show();
+                    adHelper.setAdListener(new AdListener() {
                         @Override
-                        public void A() {
-                            super.A();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             startActivity(new Intent(getApplicationContext(), qawaidi.class));
                         }
                     });
@@ -102,12 +102,12 @@ public class Home extends Activity {
             break;
 
             case R.id.id_abo:{
-                if (adHelper.b()) {
-                    adHelper.i();
-                    adHelper.d(new b_2() {
+                if (adHelper.isLoaded()) {
+                    adHelper.show();
+                    adHelper.setAdListener(new AdListener() {
                         @Override
-                        public void A() {
-                            super.A();
+                        public void onAdClosed() {
+                            super.onAdClosed();
                             startActivity(new Intent(getApplicationContext(), about_bac.class));
                         }
                     });
@@ -171,12 +171,12 @@ public class Home extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bralevo);
 
-        n_2.a(this, s -> { });
+        MobileAds.initialize(this, s -> { });
 
         // onClick dereferences adHelper, so it must be created here before any menu tap.
-        adHelper = new k_2(this);
-        adHelper.f("ca-app-pub-0000000000000000/0000000000");
-        adHelper.c(new d_2.a_2().d());
+        adHelper = new InterstitialAd(this);
+        adHelper.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        adHelper.loadAd(new AdRequest.Builder().build());
 
         // The same asset font goes on four labels. op is reused for each lookup and ends on the
         // last one.

@@ -9,10 +9,10 @@ import android.view.Window;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import m1.b_2;
-import m1.d_2;
-import m1.k_2;
-import m1.n_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * PDF screen. Back asks for confirmation before returning to Home.
@@ -20,7 +20,7 @@ import m1.n_2;
 public class qawaidi extends Activity {
     PDFView pdfView;
 
-    private k_2 adHelper;
+    private InterstitialAd adHelper;
 
     @Override
     public void onBackPressed() {
@@ -33,13 +33,13 @@ public class qawaidi extends Activity {
     }
 
     private void returnHome(DialogInterface dialog, int which) {
-        // When b() holds, Home starts only inside A(); otherwise it starts at once. Both paths
+        // When isLoaded() holds, Home starts only inside onAdClosed(); otherwise it starts at once. Both paths
         // finish this screen.
-        if (adHelper.b()) {
-            adHelper.i();
-            adHelper.d(new b_2() {
+        if (adHelper.isLoaded()) {
+            adHelper.show();
+            adHelper.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startActivity(new Intent(getApplicationContext(), Home.class));
                     finish();
                 }
@@ -62,12 +62,12 @@ public class qawaidi extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.qwaidi);
 
-        n_2.a(this, s -> { });
+        MobileAds.initialize(this, s -> { });
 
         // returnHome dereferences adHelper, so it must be created here before back can be pressed.
-        adHelper = new k_2(this);
-        adHelper.f("ca-app-pub-0000000000000000/0000000000");
-        adHelper.c(new d_2.a_2().d());
+        adHelper = new InterstitialAd(this);
+        adHelper.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        adHelper.loadAd(new AdRequest.Builder().build());
 
         pdfView = (PDFView) findViewById(R.id.vpdf);
         pdfView.u("font/qwa.pdf")

@@ -13,10 +13,10 @@ import app.adapters.SubjectItem;
 
 import java.util.ArrayList;
 
-import m1.b_2;
-import m1.d_2;
-import m1.k_2;
-import m1.n_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * List of twelve subjects built from string resource ids. Back asks for confirmation, then returns
@@ -24,7 +24,7 @@ import m1.n_2;
  */
 public class subjectList extends Activity {
     ListView listView;
-    k_2 adHelper;
+    InterstitialAd adHelper;
 
     @Override
     public void onBackPressed() {
@@ -40,13 +40,13 @@ public class subjectList extends Activity {
     }
 
     private void returnHome(DialogInterface dialog, int which) {
-        // When b() holds, Home starts only inside A(); otherwise it starts at once. Either way
+        // When isLoaded() holds, Home starts only inside onAdClosed(); otherwise it starts at once. Either way
         // this activity finishes.
-        if (adHelper.b()) {
-            adHelper.i();
-            adHelper.d(new b_2() {
+        if (adHelper.isLoaded()) {
+            adHelper.show();
+            adHelper.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startActivity(new Intent(getApplicationContext(), Home.class));
                     finish();
                 }
@@ -72,11 +72,11 @@ public class subjectList extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.see);
 
-        n_2.a(this, s -> { });
+        MobileAds.initialize(this, s -> { });
 
-        adHelper = new k_2(this);
-        adHelper.f("ca-app-pub-0000000000000000/0000000000");
-        adHelper.c(new d_2.a_2().d());
+        adHelper = new InterstitialAd(this);
+        adHelper.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        adHelper.loadAd(new AdRequest.Builder().build());
 
         listView = (ListView)findViewById(R.id.id_see);
 

@@ -13,9 +13,11 @@ import app.adapters.SubjectEntry;
 
 import java.util.ArrayList;
 
-import m1.d_2;
-import m1.k_2;
-import m1.n_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * The back button opens a confirmation dialog, and the screen is left only through its Yes button.
@@ -26,18 +28,18 @@ public class subjectList_b extends  Activity{
 
     ArrayList<SubjectEntry> items = new ArrayList<SubjectEntry>();
 
-    k_2 interstitialAd ;
+    InterstitialAd interstitialAd ;
 
     private void goHome(DialogInterface dialog, int which) {
         // Both branches open Home and finish this screen. In the first branch that happens only
-        // when A() runs on the object passed to d, not right away.
-        if (interstitialAd.b()) {
+        // when onAdClosed() runs on the listener passed to setAdListener, not right away.
+        if (interstitialAd.isLoaded()) {
             //Ad was loaded, so show it and set the callback.
-            interstitialAd.i();
+            interstitialAd.show();
 
-            interstitialAd.d(new m1.b_2() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     Intent i = new Intent(getApplicationContext(), Home.class);
                     startActivity(i);
 
@@ -60,7 +62,7 @@ public class subjectList_b extends  Activity{
     private static void stayOnPage(DialogInterface dialog, int which) {
     }
 
-    private static void onInitialized(s1.b_2 status) {    }
+    private static void onInitialized(InitializationStatus status) {    }
 
     /**
      * Replaces the default back behaviour, which would finish the activity.
@@ -90,16 +92,16 @@ public class subjectList_b extends  Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.see_b);
 
-        n_2.a(this, initializationStatus -> {
+        MobileAds.initialize(this, initializationStatus -> {
             onInitialized(initializationStatus);
         });
 
         // Create the InterstitialAd and set the adUnitId.
-        interstitialAd = new k_2(this);
-        interstitialAd.f("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        d_2 adRequest = new d_2.a_2().d();
-        interstitialAd.c(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
         listView= (ListView)findViewById(R.id.id_seeb);
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 
+import com.google.android.gms.ads.e_2;
+
 import javax.annotation.ParametersAreNonnullByDefault;
 
     /**
@@ -22,7 +24,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
                 int gender,
                 int taggedForChildD,
                 String contentUrl,
-                m1.e_2 adResponse,
+                e_2 adResponse,
                 String adRunTime) {
             // Passes each argument to a_2 in its original order except adResponse, which this
             // class does not keep.

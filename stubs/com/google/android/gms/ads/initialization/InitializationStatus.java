@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK (not rebuilt here): no ad server is here, so no ad ever loads.
-package s1;
+package com.google.android.gms.ads.initialization;
 
 /** Initialization status. */
-public class b_2 {
+public class InitializationStatus {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK (not rebuilt here): no ad server is here, so no ad ever loads.
-package m1;
+package com.google.android.gms.ads;
 
 /** Handler type named by settings.Settings. */
 public class Handler {
