@@ -21,6 +21,7 @@ import app.logging.LogWriter;
 
 import com.bralevo.ougmus.arabic_bac.about_bac;
 import com.google.android.gms.ads.Handler;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.hl;
 import com.google.android.gms.internal.ads.ig;
 import com.google.android.gms.internal.ads.jl;
@@ -117,17 +118,17 @@ public class LibraryPartsTest {
         final Binder resultBinder = new Binder();
         Object[] last;
 
-        private m2.a_2 record(Object... call) {
+        private IObjectWrapper record(Object... call) {
             last = call;
-            return m2.a_2.a_3.w1(resultBinder);
+            return IObjectWrapper.Stub.asInterface(resultBinder);
         }
 
-        @Override public void c6(m2.a_2 w, ml params, hl callback) { record("c6", w, params, callback); }
-        @Override public void v4(m2.a_2 w) { record("v4", w); }
-        @Override public m2.a_2 U7(m2.a_2 w, m2.a_2 other) { return record("U7", w, other); }
-        @Override public m2.a_2 X1(m2.a_2 w) { return record("X1", w); }
-        @Override public void v8(List<Uri> uris, m2.a_2 w, ig callback) { record("v8", w, uris, callback); }
-        @Override public void y2(List<Uri> uris, m2.a_2 w, ig callback) { record("y2", w, uris, callback); }
+        @Override public void c6(IObjectWrapper w, ml params, hl callback) { record("c6", w, params, callback); }
+        @Override public void v4(IObjectWrapper w) { record("v4", w); }
+        @Override public IObjectWrapper U7(IObjectWrapper w, IObjectWrapper other) { return record("U7", w, other); }
+        @Override public IObjectWrapper X1(IObjectWrapper w) { return record("X1", w); }
+        @Override public void v8(List<Uri> uris, IObjectWrapper w, ig callback) { record("v8", w, uris, callback); }
+        @Override public void y2(List<Uri> uris, IObjectWrapper w, ig callback) { record("y2", w, uris, callback); }
         @Override public void i4(lg params) { record("i4", params); }
     }
 

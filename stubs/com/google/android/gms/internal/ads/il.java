@@ -4,22 +4,24 @@ package com.google.android.gms.internal.ads;
 import android.net.Uri;
 import android.os.IInterface;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import java.util.List;
 
 /** The signal generator's calls, one for each transaction code of ll. */
 public interface il extends IInterface {
 
-    void c6(m2.a_2 wrapper, ml params, hl callback);
+    void c6(IObjectWrapper wrapper, ml params, hl callback);
 
-    void v4(m2.a_2 wrapper);
+    void v4(IObjectWrapper wrapper);
 
-    m2.a_2 U7(m2.a_2 first, m2.a_2 second);
+    IObjectWrapper U7(IObjectWrapper first, IObjectWrapper second);
 
-    m2.a_2 X1(m2.a_2 wrapper);
+    IObjectWrapper X1(IObjectWrapper wrapper);
 
-    void v8(List<Uri> uris, m2.a_2 wrapper, ig callback);
+    void v8(List<Uri> uris, IObjectWrapper wrapper, ig callback);
 
-    void y2(List<Uri> uris, m2.a_2 wrapper, ig callback);
+    void y2(List<Uri> uris, IObjectWrapper wrapper, ig callback);
 
     void i4(lg params);
 }

@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public abstract class ll extends bg2 implements il {
     public ll() {
         // This descriptor is the interface token for the binder. Callers must use the same string.
@@ -14,7 +16,7 @@ public abstract class ll extends bg2 implements il {
     @Override
     protected final boolean y8(int code, Parcel parcel, Parcel reply, int flags) {
         if (code == 1) {
-            m2.a_2 wrapper = m2.a_2.a_3.w1(parcel.readStrongBinder());
+            IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
             ml params = ag2.b(parcel, ml.CREATOR);
             IBinder binder = parcel.readStrongBinder();
             hl callback;
@@ -28,23 +30,23 @@ public abstract class ll extends bg2 implements il {
             }
             c6(wrapper, params, callback);
         } else if (code == 2) {
-            v4(m2.a_2.a_3.w1(parcel.readStrongBinder()));
+            v4(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
         } else if (code == 3) {
-            m2.a_2 wrapper = U7(m2.a_2.a_3.w1(parcel.readStrongBinder()), m2.a_2.a_3.w1(parcel.readStrongBinder()));
+            IObjectWrapper wrapper = U7(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
             // Codes 3 and 4 return a result after the no-exception header. The other codes write
             // only that header, at the end.
             reply.writeNoException();
             ag2.c(reply, wrapper);
             return true;
         } else if (code == 4) {
-            m2.a_2 wrapper = X1(m2.a_2.a_3.w1(parcel.readStrongBinder()));
+            IObjectWrapper wrapper = X1(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
             reply.writeNoException();
             ag2.c(reply, wrapper);
             return true;
         } else if (code == 5) {
-            v8(parcel.createTypedArrayList(Uri.CREATOR), m2.a_2.a_3.w1(parcel.readStrongBinder()), ig.z8(parcel.readStrongBinder()));
+            v8(parcel.createTypedArrayList(Uri.CREATOR), IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), ig.z8(parcel.readStrongBinder()));
         } else if (code == 6) {
-            y2(parcel.createTypedArrayList(Uri.CREATOR), m2.a_2.a_3.w1(parcel.readStrongBinder()), ig.z8(parcel.readStrongBinder()));
+            y2(parcel.createTypedArrayList(Uri.CREATOR), IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), ig.z8(parcel.readStrongBinder()));
         } else if (code != 7) {
             return false;
         } else {
