@@ -58,7 +58,8 @@ public class LibraryPartsTest {
         assertEquals(0f, adjuster.computeAlphaFactor(-1), 0f);
         assertEquals(1f, adjuster.computeAlphaFactor(1e30f), 0f);
 
-        int grey = Math.round(0x21 * f + 0xFF * (1 - f));
+        int overlayAlpha = Math.round(255 * f);
+        int grey = (0x21 * overlayAlpha + 0xFF * (255 - overlayAlpha)) / 255;
         assertEquals(Color.argb(0x80, grey, grey, grey), adjuster.tintIfTarget(0x80FFFFFF, 3));
         assertEquals(0xFF123456, adjuster.tintIfTarget(0xFF123456, 3));
     }

@@ -3,7 +3,11 @@ package app.contrast;
 import android.content.Context;
 import android.graphics.Color;
 
-import u2.b_2;
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 public class ContrastAdjuster {
     private final float density;
@@ -12,14 +16,14 @@ public class ContrastAdjuster {
     private final int targetColor;
 
     public ContrastAdjuster(Context context) {
-        enabled       = g3.b_2.b(context, b_2.n, false);
-        tintColor     = a3.a_2.a(context, b_2.m, 0);
-        targetColor   = a3.a_2.a(context, b_2.k, 0);
+        enabled       = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        tintColor     = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        targetColor   = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         density       = context.getResources().getDisplayMetrics().density;
     }
 
     private boolean matchesTarget(int color) {
-        return u.a_2.d(color, 255) == targetColor;
+        return ColorUtils.setAlphaComponent(color, 255) == targetColor;
     }
 
     public float computeAlphaFactor(float lineThickness) {
@@ -38,8 +42,8 @@ public class ContrastAdjuster {
         float f = computeAlphaFactor(lineThickness);
         // The input's alpha is read here and handed back in the last step.
         int baseAlpha = Color.alpha(color);
-        int baseFlat  = u.a_2.d(color, 255);
-        int tintedFlat = u.a_2.d(a3.a_2.f(baseFlat, tintColor, f), baseAlpha);
+        int baseFlat  = ColorUtils.setAlphaComponent(color, 255);
+        int tintedFlat = ColorUtils.setAlphaComponent(MaterialColors.layer(baseFlat, tintColor, f), baseAlpha);
         return tintedFlat;
     }
 
