@@ -16,8 +16,8 @@ public class PDFView extends View {
         super(context, attrs);
     }
 
-    /** Names the asset to show; a() of the configurator loads it. */
-    public Configurator u(String assetName) {
+    /** Names the asset to show; load() of the configurator loads it. */
+    public Configurator fromAsset(String assetName) {
         return new Configurator(assetName);
     }
 
@@ -29,7 +29,7 @@ public class PDFView extends View {
         }
 
         /** Loads the document; a missing asset is an error. */
-        public void a() {
+        public void load() {
             try (InputStream in = getContext().getAssets().open(assetName)) {
                 document = in.readAllBytes();
             } catch (IOException e) {

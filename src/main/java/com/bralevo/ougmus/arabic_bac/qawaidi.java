@@ -70,7 +70,7 @@ public class qawaidi extends Activity {
         adHelper.loadAd(new AdRequest.Builder().build());
 
         pdfView = (PDFView) findViewById(R.id.vpdf);
-        pdfView.u("font/qwa.pdf")
-                .a();
+        pdfView.fromAsset("font/qwa.pdf")
+                .load();
     }
 }
