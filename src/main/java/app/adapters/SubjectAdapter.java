@@ -50,17 +50,17 @@ public class SubjectAdapter extends BaseAdapter {
     public View getView(final int position, View view, ViewGroup parent) {
         // Each call inflates a new row and ignores the passed-in view, so no state carries over
         // between rows.
-        View odwd = inflater.inflate(R.layout.see_item, null, false);
-        TextView titre = (TextView) odwd.findViewById(R.id.id_titre);
-        TextView part = (TextView) odwd.findViewById(R.id.id_part);
+        View row = inflater.inflate(R.layout.see_item, null, false);
+        TextView titre = row.findViewById(R.id.id_titre);
+        TextView part = row.findViewById(R.id.id_part);
 
         titre.setText(items.get(position).getTitle());
         part.setText(items.get(position).getPart());
         // position is captured per row, so a tap opens the item that row shows.
-        odwd.setOnClickListener(v->openItem(position, v));
+        row.setOnClickListener(v->openItem(position, v));
 
 
-        return odwd;
+        return row;
     }
     private void openItem(final int position, final View v) {
         Intent i = new Intent(context,

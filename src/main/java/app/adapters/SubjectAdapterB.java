@@ -48,16 +48,16 @@ public class SubjectAdapterB extends BaseAdapter {
     @Override
     public View getView(final int position, View view, ViewGroup parent) {
         // A new row is inflated on every call, and the passed-in view is never reused.
-        View odwd = inflater.inflate(R.layout.see_item_b, null, false);
-        TextView titre = (TextView) odwd.findViewById(R.id.id_titreb);
-        TextView part = (TextView) odwd.findViewById(R.id.id_partb);
+        View row = inflater.inflate(R.layout.see_item_b, null, false);
+        TextView titre = row.findViewById(R.id.id_titreb);
+        TextView part = row.findViewById(R.id.id_partb);
 
         titre.setText(items.get(position).getTitle());
         part.setText(items.get(position).getPart());
-        odwd.setOnClickListener(v->openItem(position, v));
+        row.setOnClickListener(v->openItem(position, v));
 
 
-        return odwd;
+        return row;
     }
     private void openItem(final int position, final View v) {
         Intent i = new Intent(context,
