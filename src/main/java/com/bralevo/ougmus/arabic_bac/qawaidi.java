@@ -69,7 +69,7 @@ public class qawaidi extends Activity {
         adHelper.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adHelper.loadAd(new AdRequest.Builder().build());
 
-        pdfView = (PDFView) findViewById(R.id.vpdf);
+        pdfView = findViewById(R.id.vpdf);
         pdfView.fromAsset("font/qwa.pdf")
                 .load();
     }

@@ -78,7 +78,7 @@ public class subjectList extends Activity {
         adHelper.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adHelper.loadAd(new AdRequest.Builder().build());
 
-        listView = (ListView)findViewById(R.id.id_see);
+        listView = findViewById(R.id.id_see);
 
         // Each row must hold at least 12 ids because the loop reads columns 0 to 11. A shorter row
         // throws ArrayIndexOutOfBoundsException.

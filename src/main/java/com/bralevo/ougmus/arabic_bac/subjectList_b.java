@@ -103,7 +103,7 @@ public class subjectList_b extends  Activity{
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        listView= (ListView)findViewById(R.id.id_seeb);
+        listView= findViewById(R.id.id_seeb);
 
         Integer[] text_title_a ={ R.string.TEXTa1,R.string.TEXTa2,
                 R.string.TEXTa3,R.string.TEXTa4,

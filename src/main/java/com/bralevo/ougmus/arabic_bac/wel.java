@@ -34,7 +34,7 @@ public class wel extends Activity {
 
         setContentView(R.layout.textt);
 
-        txtv1 = (TextView) findViewById(R.id.id_onw);
+        txtv1 = findViewById(R.id.id_onw);
 
         Typeface tf1 = Typeface.createFromAsset(getAssets(), "font/Arabic.ttf");
 
@@ -43,15 +43,15 @@ public class wel extends Activity {
 
         // txtv1 is reused here. From now on it refers to the paragraph view, so both views get the
         // font.
-        txtv1 = (TextView) findViewById(R.id.id_para);
+        txtv1 = findViewById(R.id.id_para);
 
         Typeface tf2 = Typeface.createFromAsset(getAssets(), "font/Arabic.ttf");
 
         txtv1.setTypeface(tf2);
 
-        TextView titleView = (TextView) findViewById(R.id.id_onw);
+        TextView titleView = findViewById(R.id.id_onw);
 
-        txtv2 = (TextView) findViewById(R.id.id_para);
+        txtv2 = findViewById(R.id.id_para);
         // The launching Intent must carry extras, or getExtras() returns null. "subjectt" and
         // "textt" must be string resource ids. A missing key yields 0, which is not a valid
         // resource.

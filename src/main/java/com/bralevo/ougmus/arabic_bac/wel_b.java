@@ -32,7 +32,7 @@ public class wel_b extends Activity {
         setContentView(R.layout.textt);
 
 
-        txtv1 = (TextView) findViewById(R.id.id_onw);
+        txtv1 = findViewById(R.id.id_onw);
 
         Typeface tf1 = Typeface.createFromAsset(getAssets(), "font/Arabic.ttf");
 
@@ -40,15 +40,15 @@ public class wel_b extends Activity {
 
 
         // Reassigns txtv1 to the paragraph view after styling the title, so both share the font.
-        txtv1 = (TextView) findViewById(R.id.id_para);
+        txtv1 = findViewById(R.id.id_para);
 
         Typeface tf2 = Typeface.createFromAsset(getAssets(), "font/Arabic.ttf");
 
         txtv1.setTypeface(tf2);
 
-        TextView titleView = (TextView) findViewById(R.id.id_onw);
+        TextView titleView = findViewById(R.id.id_onw);
 
-        txtv2 = (TextView) findViewById(R.id.id_para);
+        txtv2 = findViewById(R.id.id_para);
         // Both extras must exist as string resource ids. A null extras bundle throws, and a
         // missing key gives 0.
         titleView.setText(getIntent().getExtras().getInt("subjectt"));
