@@ -78,8 +78,7 @@ public final class Settings {
          * differing Settings.
          */
         public final Settings build() {
-            Settings settings = new Settings(this);
-            return settings;
+            return new Settings(this);
         }
 
         /**

@@ -43,8 +43,7 @@ public class ContrastAdjuster {
         // The input's alpha is read here and handed back in the last step.
         int baseAlpha = Color.alpha(color);
         int baseFlat  = ColorUtils.setAlphaComponent(color, 255);
-        int tintedFlat = ColorUtils.setAlphaComponent(MaterialColors.layer(baseFlat, tintColor, f), baseAlpha);
-        return tintedFlat;
+        return ColorUtils.setAlphaComponent(MaterialColors.layer(baseFlat, tintColor, f), baseAlpha);
     }
 
     public int tintIfTarget(int color, float lineThickness) {
