@@ -82,7 +82,7 @@ public class subjectList extends Activity {
 
         // Each row must hold at least 12 ids because the loop reads columns 0 to 11. A shorter row
         // throws ArrayIndexOutOfBoundsException.
-        Integer images[] [] = {{R.string.TEXT1,
+        Integer ids[] [] = {{R.string.TEXT1,
                 R.string.TEXT2,
                 R.string.TEXT3,
                 R.string.TEXT4,
@@ -127,7 +127,7 @@ public class subjectList extends Activity {
         for (int i = 0; i < 12; i++) {
             // Row 0 gives the first constructor argument, row 1 the second and row 2 the third.
             // Reordering the rows changes what each field holds.
-            SubjectItem item1 = new SubjectItem(images[0][i], images[1][i], images[2][i]);
+            SubjectItem item1 = new SubjectItem(ids[0][i], ids[1][i], ids[2][i]);
             subjects.add(item1);
         }
         // The adapter keeps this same list, so later changes to subjects need
