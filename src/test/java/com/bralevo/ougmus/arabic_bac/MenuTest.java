@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Each job runs from Home's menu as the app joins it: tap, follow the started intent. */
+/** Each menu entry runs from Home as a user reaches it: tap, then follow the started intent. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     private Home home;
