@@ -20,7 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  * Main menu. Each id opens a screen, the share chooser, the store page or a mail prompt.
  */
 public class Home extends Activity {
-    TextView op;
+    TextView label;
 
     private InterstitialAd adHelper;
 
@@ -178,27 +178,27 @@ public class Home extends Activity {
         adHelper.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adHelper.loadAd(new AdRequest.Builder().build());
 
-        // The same asset font goes on four labels. op is reused for each lookup and ends on the
+        // The same asset font goes on four labels. label is reused for each lookup and ends on the
         // last one.
-        op= findViewById(R.id.txtop_id);
-        Typeface csp = Typeface.createFromAsset(getAssets(),
+        label= findViewById(R.id.txtop_id);
+        Typeface typeface = Typeface.createFromAsset(getAssets(),
                 "font/Hasn.ttf");
-        op.setTypeface(csp);
+        label.setTypeface(typeface);
 
-        op= findViewById(R.id.pdftxt_id);
-        csp = Typeface.createFromAsset(getAssets(),
+        label= findViewById(R.id.pdftxt_id);
+        typeface = Typeface.createFromAsset(getAssets(),
                 "font/Hasn.ttf");
-        op.setTypeface(csp);
+        label.setTypeface(typeface);
 
-        op= findViewById(R.id.txtopb_id);
-        csp = Typeface.createFromAsset(getAssets(),
+        label= findViewById(R.id.txtopb_id);
+        typeface = Typeface.createFromAsset(getAssets(),
                 "font/Hasn.ttf");
-        op.setTypeface(csp);
+        label.setTypeface(typeface);
 
-        op= findViewById(R.id.txtabo_id);
-        csp = Typeface.createFromAsset(getAssets(),
+        label= findViewById(R.id.txtabo_id);
+        typeface = Typeface.createFromAsset(getAssets(),
                 "font/Hasn.ttf");
-        op.setTypeface(csp);
+        label.setTypeface(typeface);
     }
 
 
